@@ -1,0 +1,37 @@
+package net.mcreator.kindom.entity.model;
+
+import net.mcreator.kindom.entity.PureVanillaCookieEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class PureVanillaCookieModel extends GeoModel<PureVanillaCookieEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(PureVanillaCookieEntity entity) {
+		return new ResourceLocation("kingdom", "animations/pure_vanilla_cookie.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(PureVanillaCookieEntity entity) {
+		return new ResourceLocation("kingdom", "geo/pure_vanilla_cookie.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(PureVanillaCookieEntity entity) {
+		return new ResourceLocation("kingdom", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(PureVanillaCookieEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("Head_main");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.kindom.procedures;
+
+import net.mcreator.kindom.network.KingdomModVariables;
+
+public class Trade2Procedure {
+	public static void execute() {
+		KingdomModVariables.current_trade = 1;
+	}
+}

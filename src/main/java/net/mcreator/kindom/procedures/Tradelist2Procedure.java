@@ -1,0 +1,32 @@
+package net.mcreator.kindom.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class Tradelist2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = ItemStack.f_41583_;
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = ItemStack.f_41583_;
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
