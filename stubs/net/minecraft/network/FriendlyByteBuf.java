@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's FriendlyByteBuf.
+package net.minecraft.network;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf b) { source = b; }
+	public int readInt() { return source.readInt(); }
+	public ByteBuf writeInt(int i) { return source.writeInt(i); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf m_130064_(BlockPos p) { writeInt(p.m_123341_()); writeInt(p.m_123342_()); writeInt(p.m_123343_()); return this; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EntityDataAccessor.
+package net.minecraft.network.syncher;
+public record EntityDataAccessor<T>(int m_135015_) {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's RandomSource.
+package net.minecraft.util;
+public interface RandomSource {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Attribute.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's InventoryMenu.
+package net.minecraft.world.inventory;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public class InventoryMenu extends AbstractContainerMenu {
+	private final Container craftSlots = new SimpleContainer(4);
+	public InventoryMenu() { super(null, 0); }
+	public Container m_39730_() { return craftSlots; }
+	public boolean m_6875_(Player p) { return true; }
+	public ItemStack m_7648_(Player p, int i) { return ItemStack.f_41583_; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AxeItem.
+package net.minecraft.world.item;
+public class AxeItem extends Item {
+	public AxeItem(Tier t, float damage, float speed, Properties p) { super(p.m_41487_(1)); }
+}

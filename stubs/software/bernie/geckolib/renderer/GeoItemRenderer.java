@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib's GeoItemRenderer.
+package software.bernie.geckolib.renderer;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+public class GeoItemRenderer<T extends net.minecraft.world.item.Item & GeoAnimatable> extends net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer {
+	protected final GeoModel<T> model;
+	public GeoItemRenderer(GeoModel<T> m) { model = m; }
+	public GeoModel<T> getGeoModel() { return model; }
+}
