@@ -1,0 +1,9 @@
+package net.mcreator.kindom.item;
+
+import net.minecraft.world.item.*;
+
+public class RebelCookieItem extends Item {
+	public RebelCookieItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
