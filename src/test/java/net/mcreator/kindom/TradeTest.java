@@ -85,6 +85,11 @@ class TradeTest extends GameTest {
 		press(3);
 		assertStack(KingdomModItems.CHOCOCOIN.get(), 49, slot(0));
 		assertTrue(slot(2).m_41619_());
+		coins(100);
+		press(3);
+		press(3);
+		assertStack(KingdomModItems.CHOCOCOIN.get(), 50, slot(0));
+		assertStack(KingdomModItems.VANILLA_KINGDOM.get(), 1, slot(2));
 		press(1);
 		coins(4);
 		press(3);

@@ -10,14 +10,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 
 public class Trade1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if ((KingdomModVariables.current_trade == 0.0) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
-				.m_41720_() != Items.f_42415_
+				.m_41720_() != KingdomModItems.VANILLA_KINGDOM.get()
 				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == KingdomModItems.CHOCOCOIN.get()
 				&& (new Object() {
