@@ -96,9 +96,8 @@ class TradeTest extends GameTest {
 		assertStack(KingdomModItems.CHOCOCOIN.get(), 4, slot(0));
 		coins(10);
 		press(3);
-		press(3);
-		assertStack(KingdomModItems.CHOCOCOIN.get(), 5, slot(0));
-		assertEquals(1, slot(2).m_41613_());
+		assertStack(KingdomModItems.CHOCOCOIN.get(), 10, slot(0));
+		assertStack(KingdomModItems.VANILLA_KINGDOM.get(), 1, slot(2));
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class Trade1Procedure {
 		if (entity == null)
 			return;
 		if ((KingdomModVariables.current_trade == 0.0) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
-				.m_41720_() != KingdomModItems.VANILLA_KINGDOM.get()
+				.m_41619_()
 				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == KingdomModItems.CHOCOCOIN.get()
 				&& (new Object() {
@@ -47,7 +47,7 @@ public class Trade1Procedure {
 			}
 		}
 		if ((KingdomModVariables.current_trade == 1.0) && (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_))
-				.m_41720_() != KingdomModBlocks.DEEPSLATE_CANDY_CRYSTAL_ORE.get().m_5456_()
+				.m_41619_()
 				&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == KingdomModItems.CHOCOCOIN.get()
 				&& (new Object() {
