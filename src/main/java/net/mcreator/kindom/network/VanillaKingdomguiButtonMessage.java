@@ -3,7 +3,9 @@ package net.mcreator.kindom.network;
 import java.util.function.Supplier;
 
 import net.mcreator.kindom.KingdomMod;
+import net.mcreator.kindom.init.KingdomModItems;
 import net.mcreator.kindom.procedures.*;
+import net.mcreator.kindom.world.inventory.VanillaKingdomguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,6 +47,8 @@ public class VanillaKingdomguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof VanillaKingdomguiMenu menu && menu.x == x && menu.y == y && menu.z == z && entity.m_150109_().m_18947_(KingdomModItems.VANILLA_KINGDOM.get()) > 0))
+			return;
 		if (buttonID == 0) {
 			VanillaKingdomEastProcedure.execute(world, x, y, z, entity);
 		}
