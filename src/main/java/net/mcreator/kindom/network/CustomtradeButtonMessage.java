@@ -44,13 +44,13 @@ public class CustomtradeButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			TradeProcedure.execute();
+			Trade1Procedure.execute();
 		}
 		if (buttonID == 1) {
 			Trade2Procedure.execute();
 		}
 		if (buttonID == 3) {
-			Trade1Procedure.execute(entity);
+			TradeProcedure.execute(entity);
 		}
 	}
 

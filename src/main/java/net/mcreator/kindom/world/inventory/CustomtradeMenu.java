@@ -82,7 +82,7 @@ public class CustomtradeMenu extends AbstractContainerMenu implements Supplier<M
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		Tradelist2Procedure.execute(entity);
+		ClearTradelistProcedure.execute(entity);
 		this.m_150411_(playerIn, this.internal);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class Tradelist2Procedure {
+public class ClearTradelistProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
