@@ -11,7 +11,7 @@ public class WizardCookieeRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (Blocks.f_50016_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof WizardCookieeEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(WizardCookieeEntity.DATA_sit)) {
+			if (entity instanceof WizardCookieeEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(WizardCookieeEntity.DATA_sit)) {
 				if (entity instanceof WizardCookieeEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(WizardCookieeEntity.DATA_sit, false);
 			} else {
