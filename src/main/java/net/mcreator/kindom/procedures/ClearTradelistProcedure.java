@@ -12,21 +12,13 @@ public class ClearTradelistProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = ItemStack.f_41583_;
-				((Slot) _slots.get(3)).m_5852_(_setstack);
-				_player.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(3)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = ItemStack.f_41583_;
-				((Slot) _slots.get(4)).m_5852_(_setstack);
-				_player.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
 		}
 	}
 }

@@ -29,21 +29,15 @@ public class TradeProcedure {
 						return 0;
 					}
 				}.getAmount(0)) >= 50)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(50);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(50);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(KingdomModItems.VANILLA_KINGDOM.get()).m_41777_();
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(KingdomModItems.VANILLA_KINGDOM.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		if ((KingdomModVariables.current_trade == 1.0) && (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_))
@@ -60,21 +54,15 @@ public class TradeProcedure {
 						return 0;
 					}
 				}.getAmount(0)) >= 5)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(5);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(5);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(KingdomModBlocks.DEEPSLATE_CANDY_CRYSTAL_ORE.get()).m_41777_();
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(KingdomModBlocks.DEEPSLATE_CANDY_CRYSTAL_ORE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -16,63 +16,45 @@ public class TradelistProcedure {
 		if (entity == null)
 			return;
 		if (KingdomModVariables.current_trade == 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(KingdomModItems.CHOCOCOIN.get()).m_41777_();
-					_setstack.m_41764_(50);
-					((Slot) _slots.get(3)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(KingdomModItems.CHOCOCOIN.get()).m_41777_();
+				_setstack.m_41764_(50);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(KingdomModItems.VANILLA_KINGDOM.get()).m_41777_();
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(KingdomModItems.VANILLA_KINGDOM.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		if (KingdomModVariables.current_trade == 1) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(KingdomModItems.CHOCOCOIN.get()).m_41777_();
-					_setstack.m_41764_(5);
-					((Slot) _slots.get(3)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(KingdomModItems.CHOCOCOIN.get()).m_41777_();
+				_setstack.m_41764_(5);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(KingdomModBlocks.DEEPSLATE_CANDY_CRYSTAL_ORE.get()).m_41777_();
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(KingdomModBlocks.DEEPSLATE_CANDY_CRYSTAL_ORE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 		if (KingdomModVariables.current_trade == 3) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(KingdomModItems.CHOCOCOIN.get()).m_41777_();
-					_setstack.m_41764_(5);
-					((Slot) _slots.get(3)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(KingdomModItems.CHOCOCOIN.get()).m_41777_();
+				_setstack.m_41764_(5);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(KingdomModBlocks.DEEPSLATE_CANDY_CRYSTAL_ORE.get()).m_41777_();
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(KingdomModBlocks.DEEPSLATE_CANDY_CRYSTAL_ORE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
