@@ -34,7 +34,7 @@ public class TradeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(KingdomModItems.VANILLA_KINGDOM.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(KingdomModItems.VANILLA_KINGDOM.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -59,7 +59,7 @@ public class TradeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(KingdomModBlocks.DEEPSLATE_CANDY_CRYSTAL_ORE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(KingdomModBlocks.DEEPSLATE_CANDY_CRYSTAL_ORE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
