@@ -20,19 +20,19 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class KingdomModEntityRenderers {
-   @SubscribeEvent
-   public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer(KingdomModEntities.CHERRY.get(), CherryRenderer::new);
-      event.registerEntityRenderer(KingdomModEntities.AFFOGATO_COOKIE.get(), AffogatoCookieRenderer::new);
-      event.registerEntityRenderer(KingdomModEntities.GINGERBRAVE_COOKIE.get(), GingerbraveCookieRenderer::new);
-      event.registerEntityRenderer(KingdomModEntities.STRAWBERRY_COOKIE.get(), StrawberryCookieeRenderer::new);
-      event.registerEntityRenderer(KingdomModEntities.WIZARD_COOKIE.get(), WizardCookieeRenderer::new);
-      event.registerEntityRenderer(KingdomModEntities.PURE_VANILLA_COOKIE.get(), PureVanillaCookieRenderer::new);
-      event.registerEntityRenderer(KingdomModEntities.SUGAR_GNOME.get(), SugarGnomeRenderer::new);
-      event.registerEntityRenderer(KingdomModEntities.SUGAR_GNOME_CARPENTER.get(), SugarGnomeCarpenterRenderer::new);
-      event.registerEntityRenderer(KingdomModEntities.SUGAR_GNOME_MINER.get(), SugarGnomeMinerRenderer::new);
-      event.registerEntityRenderer(KingdomModEntities.MILKYWAYCOOKIE.get(), MilkywaycookieRenderer::new);
-      event.registerEntityRenderer(KingdomModEntities.ETERNAL_SUGAR_COOKIE.get(), EternalSugarCookieRenderer::new);
-      event.registerEntityRenderer(KingdomModEntities.SHADOW_MILK_COOKIE.get(), ShadowMilkCookieRenderer::new);
-   }
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(KingdomModEntities.CHERRY.get(), CherryRenderer::new);
+		event.registerEntityRenderer(KingdomModEntities.AFFOGATO_COOKIE.get(), AffogatoCookieRenderer::new);
+		event.registerEntityRenderer(KingdomModEntities.GINGERBRAVE_COOKIE.get(), GingerbraveCookieRenderer::new);
+		event.registerEntityRenderer(KingdomModEntities.STRAWBERRY_COOKIE.get(), StrawberryCookieeRenderer::new);
+		event.registerEntityRenderer(KingdomModEntities.WIZARD_COOKIE.get(), WizardCookieeRenderer::new);
+		event.registerEntityRenderer(KingdomModEntities.PURE_VANILLA_COOKIE.get(), PureVanillaCookieRenderer::new);
+		event.registerEntityRenderer(KingdomModEntities.SUGAR_GNOME.get(), SugarGnomeRenderer::new);
+		event.registerEntityRenderer(KingdomModEntities.SUGAR_GNOME_CARPENTER.get(), SugarGnomeCarpenterRenderer::new);
+		event.registerEntityRenderer(KingdomModEntities.SUGAR_GNOME_MINER.get(), SugarGnomeMinerRenderer::new);
+		event.registerEntityRenderer(KingdomModEntities.MILKYWAYCOOKIE.get(), MilkywaycookieRenderer::new);
+		event.registerEntityRenderer(KingdomModEntities.ETERNAL_SUGAR_COOKIE.get(), EternalSugarCookieRenderer::new);
+		event.registerEntityRenderer(KingdomModEntities.SHADOW_MILK_COOKIE.get(), ShadowMilkCookieRenderer::new);
+	}
 }
