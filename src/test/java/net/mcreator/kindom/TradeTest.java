@@ -35,12 +35,8 @@ class TradeTest extends GameTest {
 		assertEquals(count, stack.m_41613_());
 	}
 
-	static long imageButtons() {
-		return screenWidgets().stream().filter(widget -> widget instanceof ImageButton).count();
-	}
-
-	static List<?> screenWidgets() {
-		return net.minecraft.client.Minecraft.m_91087_().f_91080_.f_169369_;
+	long imageButtons() {
+		return screen().f_169369_.stream().filter(widget -> widget instanceof ImageButton).count();
 	}
 
 	@Test
